@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -131,5 +132,33 @@ public class MainActivity extends Activity {
 		// Returning true lets the inflated menu be shown.
 		return true;
 	}
+
+	public static class HelpInfo extends Activity {
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			TextView help = new TextView(this);
+			help.setText("Tap a frog or toad to open its screen.");
+			setContentView(help);
+		}
+	}
+
+	public static class AmericanBullfrog extends Activity {}
+	public static class GreenFrog extends Activity {}
+	public static class LeopardFrog extends Activity {}
+	public static class MinkFrog extends Activity {}
+	public static class WoodFrog extends Activity {}
+	public static class BorealChorusFrog extends Activity {}
+	public static class WesternChorusFrog extends Activity {}
+	public static class SpringPeeper extends Activity {}
+	public static class BlanchardsCricketFrog extends Activity {}
+	public static class CopesGrayTreefrog extends Activity {}
+	public static class GrayTreefrog extends Activity {}
+	public static class AmericanToad extends Activity {}
+	public static class CanadianToad extends Activity {}
+	public static class GreatPlainsToad extends Activity {}
+	public static class PlainsSpadefootToad extends Activity {}
+	public static class PickerelFrog extends Activity {}
+	public static class FowlersToad extends Activity {}
 
 }
