@@ -1,9 +1,10 @@
 // Stand-in for Google's AdView: it serves no ads.
-
 package com.google.android.gms.ads;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+
 public class AdView extends View {
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
