@@ -25,9 +25,9 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		
 		// The layout must contain an AdView with id adView, or this is null and loadAd fails.
-		AdView mAdView = this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 	
 	}
 	
