@@ -26,8 +26,7 @@ public class MainActivity extends Activity {
 		
 		// The layout must contain an AdView with id adView, or this is null and loadAd fails.
 		AdView adView = this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 	
 	}
 	
